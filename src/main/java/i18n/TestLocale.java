@@ -3,6 +3,7 @@ package i18n;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Locale;
+import java.util.MissingResourceException;
 
 public class TestLocale extends BaseTest {
 
@@ -11,8 +12,14 @@ public class TestLocale extends BaseTest {
      */
     public static String testLocale(Locale locale) {
         String table = "";
-        // Locales without a country or variant give empty cells; a missing three-letter code
-        // throws MissingResourceException.
+        // Locales without a country, variant or three-letter country code (such as es_419) give
+        // empty cells.
+        String iso3Country = "";
+        try {
+            iso3Country = locale.getISO3Country();
+        } catch (MissingResourceException e) {
+            // The region has no ISO 3166 three-letter code.
+        }
         table = String.format(
             "<tr>"
             + "<td>%s</td>"
@@ -35,7 +42,7 @@ public class TestLocale extends BaseTest {
             ,
             locale.getISO3Language()
             ,
-            locale.getISO3Country()
+            iso3Country
 
         );
         return table;

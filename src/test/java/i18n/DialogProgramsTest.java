@@ -58,6 +58,15 @@ public class DialogProgramsTest {
     }
 
     @Test
+    public void localeShowsEveryRowInFrenchWithEmptyIsoCountryWhereThereIsNone() throws Exception {
+        TestLocale.main(new String[] {"fr"});
+        String text = shownText();
+        assertTrue(text.contains("\nen_US\nanglais (États-Unis)\nanglais\nÉtats-Unis\n\neng\nUSA\n"));
+        assertTrue(text.contains("\nes_419\n"));
+        assertTrue(TestLocale.testLocale(new Locale("es", "419")).endsWith("<td>spa</td><td></td></tr>"));
+    }
+
+    @Test
     public void chooseLocaleSetsLanguageCountryVariantAndIgnoresMore() {
         BaseTest.chooseLocale(new String[0]);
         assertEquals(defaultLocale, Locale.getDefault());
