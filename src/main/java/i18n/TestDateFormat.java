@@ -15,8 +15,6 @@ public class TestDateFormat extends BaseTest {
         String table = "";
         // One Date feeds every cell, so all formats show the same instant.
         Date date = new Date();
-        // The first column uses MEDIUM because DateFormat.DEFAULT equals MEDIUM; it fills the
-        // Default header.
         table = String.format(
             "<tr>"
             + "<td rowspan='2'>%s</td>"
@@ -26,7 +24,7 @@ public class TestDateFormat extends BaseTest {
             + "</tr>",
             locale.getDisplayName()
             ,
-            DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(date)
+            DateFormat.getDateInstance(DateFormat.DEFAULT, locale).format(date)
             ,
             DateFormat.getDateInstance(DateFormat.FULL, locale).format(date)
             ,
@@ -36,7 +34,7 @@ public class TestDateFormat extends BaseTest {
             ,
             DateFormat.getDateInstance(DateFormat.SHORT, locale).format(date)
             ,
-            DateFormat.getTimeInstance(DateFormat.MEDIUM, locale).format(date)
+            DateFormat.getTimeInstance(DateFormat.DEFAULT, locale).format(date)
             ,
             DateFormat.getTimeInstance(DateFormat.FULL, locale).format(date)
             ,

@@ -46,7 +46,7 @@ public class DialogProgramsTest {
         TestDateFormat.main(new String[] {"de", "DE"});
         Date today = new Date();
         assertTrue(shownText().contains("Englisch (Vereinigte Staaten)\n"
-            + DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(today) + "\n"
+            + DateFormat.getDateInstance(DateFormat.DEFAULT, Locale.US).format(today) + "\n"
             + DateFormat.getDateInstance(DateFormat.FULL, Locale.US).format(today) + "\n"));
     }
 
