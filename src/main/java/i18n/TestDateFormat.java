@@ -12,10 +12,9 @@ public class TestDateFormat extends BaseTest {
      * locale name spanning both.
      */
     public static String testLocale(Locale locale) {
-        String table = "";
         // One Date feeds every cell, so all formats show the same instant.
         Date date = new Date();
-        table = String.format(
+        return String.format(
             "<tr>"
             + "<td rowspan='2'>%s</td>"
             + "<td>%s</td><td>%s</td><td>%s</td><td>%s</td><td>%s</td>"
@@ -43,7 +42,6 @@ public class TestDateFormat extends BaseTest {
             DateFormat.getTimeInstance(DateFormat.MEDIUM, locale).format(date)
             ,
             DateFormat.getTimeInstance(DateFormat.SHORT, locale).format(date));
-        return table;
     }
 
     public static void main(String[] args) throws ParseException {

@@ -11,7 +11,6 @@ public class TestLocale extends BaseTest {
      * Builds one row per locale; the cell order must match the headers built in main.
      */
     public static String testLocale(Locale locale) {
-        String table = "";
         // Locales without a country, variant or three-letter country code (such as es_419) give
         // empty cells.
         String iso3Country = "";
@@ -20,7 +19,7 @@ public class TestLocale extends BaseTest {
         } catch (MissingResourceException e) {
             // The region has no ISO 3166 three-letter code.
         }
-        table = String.format(
+        return String.format(
             "<tr>"
             + "<td>%s</td>"
             + "<td>%s</td>"
@@ -45,7 +44,6 @@ public class TestLocale extends BaseTest {
             iso3Country
 
         );
-        return table;
     }
 
     public static void main(String[] args) throws ParseException {

@@ -10,10 +10,9 @@ public class TestNumberFormat extends BaseTest {
      * Formats 10789.8 four ways; in US English: 10,789.8, 10,790, $10,789.80 and 1,078,980%.
      */
     public static String testLocale(Locale locale) {
-        String table = "";
         // Integer format rounds half-even to a whole number; percent multiplies by 100 before
         // formatting.
-        table = String.format(
+        return String.format(
             "<tr>"
             + "<td>%s</td><td>%s</td><td>%s</td><td>%s</td><td>%s</td>"
             + "</tr>",
@@ -26,7 +25,6 @@ public class TestNumberFormat extends BaseTest {
             NumberFormat.getCurrencyInstance(locale).format(10789.8)
             ,
             NumberFormat.getPercentInstance(locale).format(10789.8));
-        return table;
     }
 
     public static void main(String[] args) throws ParseException {
